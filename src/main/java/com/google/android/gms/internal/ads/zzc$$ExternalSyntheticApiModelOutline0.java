@@ -15,8 +15,8 @@ import dalvik.system.DelegateLastClassLoader;
  * older devices fails.
  */
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static NetworkEvent.Builder m() {
@@ -39,8 +39,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * Unlike the default parent-first loader, DelegateLastClassLoader searches the given path
      * before the parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_6() {
