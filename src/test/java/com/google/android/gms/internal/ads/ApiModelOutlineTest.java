@@ -4,7 +4,7 @@ import static com.google.android.gms.internal.ads.zzc$$ExternalSyntheticApiModel
 import static org.junit.Assert.*;
 
 import android.media.MediaCodec;
-import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
 import dalvik.system.DelegateLastClassLoader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +38,8 @@ public class ApiModelOutlineTest {
 
     @Test
     public void cutoutModeIsSet() {
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        m(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
-        assertEquals(3, params.layoutInDisplayCutoutMode);
+        LayoutParams params = new LayoutParams();
+        m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+        assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode);
     }
 }
